@@ -34,4 +34,21 @@ public class BladesPlusModTabs {
 			})
 
 			.m_257652_());
+
+	public static CreativeModeTab TAB_BLADES;
+
+	/**
+	 * Must run before any plate item is constructed; until then TAB_BLADES stays null.
+	 */
+	public static void load() {
+		TAB_BLADES = new CreativeModeTab("tabblades") {
+			public ItemStack m_6976_() /* makeIcon */ {
+				return new ItemStack(BladesPlusModItems.DIAMOND_GREAT_BLADE.get());
+			}
+
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
 }
